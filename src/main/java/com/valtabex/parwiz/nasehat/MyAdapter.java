@@ -34,10 +34,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
         //Inflate the item layout and wrap it in a view holder
 
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.model, null);
-        final MyViewHolder MyViewHolder = new MyViewHolder(v);
-
-
-        return MyViewHolder;
+        return new MyViewHolder(v);
     }
     // Replace the contents of a view (invoked by the layout manager)
     @Override
