@@ -14,10 +14,10 @@ public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClic
     public MyViewHolder(View itemView) {
         super(itemView);
 
-        title = (TextView)itemView.findViewById(R.id.textView);
+        title = itemView.findViewById(R.id.textView);
 
-        verse= (TextView)itemView.findViewById(R.id.verses);
-        desc=(TextView)itemView.findViewById(R.id.description);
+        verse= itemView.findViewById(R.id.verses);
+        desc=itemView.findViewById(R.id.description);
 
         itemView.setOnClickListener(this);
 
